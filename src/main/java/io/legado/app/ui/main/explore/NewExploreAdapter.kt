@@ -36,11 +36,8 @@ class NewExploreAdapter(context: Context, private val scope: CoroutineScope) :
         item: BookSource,
         payloads: MutableList<Any>
     ) {
-        // Padding is only ever added here, never reset, so a recycled holder that was once last
-        // keeps the bottom gap at other positions.
-        if (holder.layoutPosition == itemCount - 1) {
-            binding.root.setPadding(0, 0, 0, 20.dp)
-        }
+        // Only the last item gets the bottom gap; a recycled holder loses it at other positions.
+        binding.root.setPadding(0, 0, 0, if (holder.layoutPosition == itemCount - 1) 20.dp else 0)
 
         val childAdapter= NewExploreAdapterChild(context);
         binding.rvCategory.adapter=childAdapter
@@ -52,9 +49,10 @@ class NewExploreAdapter(context: Context, private val scope: CoroutineScope) :
             }
         }
 
-        // A new decoration is added on every bind and none is removed, so a rebound holder
-        // accumulates spacing decorations.
-        binding.rvCategory.addItemDecoration(GridSpacingItemDecoration(2,40,false))
+        // One spacing decoration per holder, so a rebound holder keeps the same gaps.
+        if (binding.rvCategory.itemDecorationCount == 0) {
+            binding.rvCategory.addItemDecoration(GridSpacingItemDecoration(2,40,false))
+        }
 
         // The category rule is read on every bind and only its male list is shown, whatever the
         // bound source is.

@@ -19,7 +19,7 @@ import io.legado.app.lib.theme.ATH
 import io.legado.app.lib.theme.getAccentColor
 import io.legado.app.ui.main.explore.NewExploreAdapter
 import io.legado.app.ui.main.explore.NewExploreViewModel
-import io.legado.app.ui.main.my.MyFragment
+import io.legado.app.ui.main.my.NewMyFragment
 import io.legado.app.utils.viewbindingdelegate.viewBinding
 import kotlinx.coroutines.Job
 
@@ -114,14 +114,14 @@ class NewExploreFragmentViewPager : VMBaseFragment<NewExploreViewModel>(R.layout
 
         /**
          * Indices 0, 1 and 2 map to the male, female and publish lists in the same order as the
-         * titles; any other index falls back to MyFragment, which getCount never reaches.
+         * titles; any other index falls back to NewMyFragment, which getCount never reaches.
          */
         override fun getItem(position: Int): Fragment {
             return when (position) {
                 0 -> NewExploreFragment.newInstance(newExploreKind.male)
                 1 -> NewExploreFragment.newInstance(newExploreKind.female)
                 2 -> NewExploreFragment.newInstance(newExploreKind.publish)
-                else -> MyFragment()
+                else -> NewMyFragment()
             }
         }
 

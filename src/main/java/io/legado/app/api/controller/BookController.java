@@ -1,0 +1,11 @@
+package io.legado.app.api.controller;
+
+import io.legado.app.data.entities.Book;
+import io.legado.app.utils.CollatorUtils;
+
+public class BookController {
+
+    static int _lambda$cp4S73BJNj_tMbfrEu_yjQbJ_5s(Book book1, Book book2) {
+        return CollatorUtils.compareChinese(book1.getName(), book2.getName());
+    }
+}

@@ -1,0 +1,6 @@
+package io.legado.app.data.entities
+
+data class BookSource(
+    var bookSourceUrl: String = "",
+    var bookSourceName: String = ""
+)

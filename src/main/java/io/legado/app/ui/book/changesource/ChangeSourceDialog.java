@@ -1,0 +1,10 @@
+package io.legado.app.ui.book.changesource;
+
+import io.legado.app.utils.CollatorUtils;
+
+public class ChangeSourceDialog {
+
+    static int _lambda$qR8Ezy1KVp9lotf4IyboEdvY0ng(String name1, String name2) {
+        return CollatorUtils.compareChinese(name1, name2);
+    }
+}

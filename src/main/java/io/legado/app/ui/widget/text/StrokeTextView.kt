@@ -1,0 +1,7 @@
+package io.legado.app.ui.widget.text
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+class StrokeTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs)

@@ -1,0 +1,3 @@
+package io.legado.app.utils
+
+data class DocItem(val name: String)
