@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -47,6 +48,14 @@ class ExploreTest {
         return fragment.requireView().findViewById(R.id.rv_find)
     }
 
+    /** A list showing the adapter as the activity's content. */
+    private fun show(activity: AppCompatActivity, adapter: RecyclerView.Adapter<*>) =
+        RecyclerView(activity).apply {
+            layoutManager = LinearLayoutManager(activity)
+            this.adapter = adapter
+            activity.setContentView(this)
+        }
+
     private fun startMain(): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
 
@@ -60,7 +69,7 @@ class ExploreTest {
         )
         val grid = page(activity, 0)
         assertEquals(listOf("玄幻", "都市", "历史", "科幻"), titles(grid))
-        assertEquals(2, (grid.layoutManager as androidx.recyclerview.widget.GridLayoutManager).spanCount)
+        assertEquals(2, (grid.layoutManager as GridLayoutManager).spanCount)
         assertEquals(listOf("古代言情", "现代言情", "幻想言情"), titles(page(activity, 1)))
     }
 
@@ -98,9 +107,7 @@ class ExploreTest {
         }
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val adapter = NewExploreAdapterChild(activity)
-        val recyclerView = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
-        recyclerView.adapter = adapter
-        activity.setContentView(recyclerView)
+        val recyclerView = show(activity, adapter)
         adapter.setItems(listOf(ExploreKind("本地", "/a", red.path), ExploreKind("空", "/b", "")))
         idle()
         val covers = List(2) { recyclerView.getChildAt(it).findViewById<ImageView>(R.id.iv_cover) }
@@ -126,9 +133,7 @@ class ExploreTest {
     fun sourceListShowsTheMaleKindsUnderEachSource() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val adapter = NewExploreAdapter(activity, MainScope())
-        val recyclerView = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
-        recyclerView.adapter = adapter
-        activity.setContentView(recyclerView)
+        val recyclerView = show(activity, adapter)
         // the first source is bound as the last one, then bound again in its holder as the first
         adapter.setItems(listOf(BookSource("https://a", "甲")))
         idle()
