@@ -10,12 +10,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
+import okhttp3.Dispatcher
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import java.net.InetAddress
 import java.net.ServerSocket
 
 /**
  * syncCfg's addresses are reached only through an HTTPS proxy on a closed loopback port, so every
- * request fails on this machine and none leaves it.
+ * request fails on this machine and none leaves it; the answered cases swap the shared client for one
+ * whose interceptor answers here, while the request on its own client still fails at the proxy.
  */
 @RunWith(RobolectricTestRunner::class)
 class CfgSyncUtilsTest {
@@ -23,6 +30,7 @@ class CfgSyncUtilsTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val utils get() = CfgSyncUtils.getInstance(app)
     private var proxyPort = 0
+    private var client: OkHttpClient? = null
 
     @Before
     fun setUp() {
@@ -34,6 +42,7 @@ class CfgSyncUtilsTest {
 
     @After
     fun tearDown() {
+        client?.let { utils.okHttpClient = it }
         System.clearProperty("https.proxyHost")
         System.clearProperty("https.proxyPort")
     }
@@ -74,15 +83,57 @@ class CfgSyncUtilsTest {
         assertFalse(utils.isInit)
     }
 
-    /** Waits for the three requests to fail, each at the loopback proxy. */
-    private fun awaitFailures() {
+    @Test
+    fun syncStoresTheFirstAnswerAndCallsBackOnce() {
+        answerWith(200, """{"umeng":"k3","shareText":"分享"}""")
+        var calls = 0
+        utils.syncCfg { calls++ }
+        awaitFailures(1)
+        awaitLogs("init ", 2)
+        assertEquals("k3", utils.umengKey)
+        assertEquals("分享", utils.getValue("shareText"))
+        assertTrue(utils.isInit)
+        assertEquals(1, calls)
+    }
+
+    @Test
+    fun syncIgnoresAnErrorAnswer() {
+        answerWith(500, """{"umeng":"k4"}""")
+        var calls = 0
+        utils.syncCfg { calls++ }
+        awaitFailures(1)
+        awaitLogs("response fail", 2)
+        assertEquals("", utils.umengKey)
+        assertFalse(utils.isInit)
+        assertEquals(0, calls)
+    }
+
+    /** The shared client answers each request here, one request at a time. */
+    private fun answerWith(code: Int, body: String) {
+        client = utils.okHttpClient
+        utils.okHttpClient = OkHttpClient.Builder()
+            .dispatcher(Dispatcher().apply { maxRequests = 1 })
+            .addInterceptor { chain ->
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                    .code(code).message("answer")
+                    .body(body.toResponseBody("text/plain".toMediaType())).build()
+            }
+            .build()
+    }
+
+    private fun awaitLogs(prefix: String, count: Int): List<String> {
         val deadline = System.currentTimeMillis() + 20_000
-        var failures = emptyList<String>()
-        while (failures.size < 3 && System.currentTimeMillis() < deadline) {
+        var logs = emptyList<String>()
+        while (logs.size < count && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
-            failures = ShadowLog.getLogsForTag("Sync").map { it.msg }.filter { it.startsWith("onfailure") }
+            logs = ShadowLog.getLogsForTag("Sync").map { it.msg }.filter { it.startsWith(prefix) }
         }
-        assertEquals(3, failures.size)
-        failures.forEach { assertTrue(it.contains("127.0.0.1:$proxyPort")) }
+        assertEquals(count, logs.size)
+        return logs
+    }
+
+    /** Waits for the requests to fail, each at the loopback proxy. */
+    private fun awaitFailures(count: Int = 3) {
+        awaitLogs("onfailure", count).forEach { assertTrue(it.contains("127.0.0.1:$proxyPort")) }
     }
 }
