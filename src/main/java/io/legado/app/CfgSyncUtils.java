@@ -57,7 +57,7 @@ public class CfgSyncUtils {
 
     public CfgCyncCallBack m_cb;
 
-    public void pushdata(String jsonstr) {
+    public boolean pushdata(String jsonstr) {
         try {
             JSONObject json = new JSONObject(jsonstr);
             Iterator<String> it = json.keys();
@@ -67,12 +67,14 @@ public class CfgSyncUtils {
                     this.setValue(key, json.getString(key));
                 }
             }
+            return true;
         } catch (Exception x) {
             x.printStackTrace();
         }
+        return false;
     }
 
-    public void onCompelteAndReset(){
+    public synchronized void onCompelteAndReset(){
         if(m_cb != null){
             m_cb.onComplete();
         }
@@ -108,13 +110,14 @@ public class CfgSyncUtils {
                             MobclickAgent.onEventObject(ctx, "cfg_source", keys);
                         }
 
-                        pushdata(datastr);
+                        if (!pushdata(datastr)) return;
                         setValue(KEY_INIT, "1");
                         Log.e("Sync", "init "+source+" success");
                         onCompelteAndReset();
                     }
                 } else {
                     Log.e("Sync", "response fail: "+call.request().url() );
+                    response.close();
                 }
             }
         }

@@ -15,7 +15,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -99,20 +98,19 @@ public class BookSourceGSONUtil {
 
     /**
      * A null stream yields null, so every caller returns null when the file could not be opened.
-     * The reader is never closed here.
+     * Closing the reader closes the stream.
      */
     public static <T> T fromJson(InputStream is, TypeToken<T> typeToken) {
         // the stream is null when opening it failed
         if (is == null) {
             return null;
         }
-        try {
-            // Input is always decoded as UTF-8 whatever the platform default charset is.
-            InputStreamReader inputStreamReader = new InputStreamReader(is, "utf-8");
+        // Input is always decoded as UTF-8 whatever the platform default charset is.
+        try (InputStreamReader inputStreamReader = new InputStreamReader(is, "utf-8")) {
             // Malformed JSON is not caught here, so Gson's parse exception reaches the caller,
             // unlike the String overload.
             return gson.fromJson(inputStreamReader, typeToken.getType());
-        } catch (UnsupportedEncodingException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return null;
