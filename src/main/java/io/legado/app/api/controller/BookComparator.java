@@ -16,7 +16,7 @@ public final class BookComparator implements Comparator<Book> {
 
     @Override
     public int compare(Book o1, Book o2) {
-        return BookController._lambda$cp4S73BJNj_tMbfrEu_yjQbJ_5s(o1, o2);
+        return BookController.compareByName(o1, o2);
     }
 
 }

@@ -5,7 +5,7 @@ import io.legado.app.utils.CollatorUtils;
 
 public class BookController {
 
-    static int _lambda$cp4S73BJNj_tMbfrEu_yjQbJ_5s(Book book1, Book book2) {
+    static int compareByName(Book book1, Book book2) {
         return CollatorUtils.compareChinese(book1.getName(), book2.getName());
     }
 }

@@ -16,11 +16,8 @@ class ComparatorsTest {
     @Test
     fun booksStringsAndFontsSortInPinyinOrder() {
         assertEquals(pinyinOrder, shuffled.map { Book(it) }.sortedWith(BookComparator.INSTANCE).map { it.name })
-        @Suppress("UNCHECKED_CAST")
-        val strings = shuffled.sortedWith(ChangeSourceStringComparator.INSTANCE as Comparator<String>)
-        assertEquals(pinyinOrder, strings)
-        @Suppress("UNCHECKED_CAST")
-        val fonts = shuffled.map { DocItem(it) }.sortedWith(FontDocItemComparator.INSTANCE as Comparator<DocItem>)
+        assertEquals(pinyinOrder, shuffled.sortedWith(ChangeSourceStringComparator.INSTANCE))
+        val fonts = shuffled.map { DocItem(it) }.sortedWith(FontDocItemComparator.INSTANCE)
         assertEquals(pinyinOrder, fonts.map { it.name })
     }
 }

@@ -4,7 +4,7 @@ import io.legado.app.utils.CollatorUtils;
 
 public class ChangeSourceDialog {
 
-    static int _lambda$qR8Ezy1KVp9lotf4IyboEdvY0ng(String name1, String name2) {
+    static int compareByName(String name1, String name2) {
         return CollatorUtils.compareChinese(name1, name2);
     }
 }

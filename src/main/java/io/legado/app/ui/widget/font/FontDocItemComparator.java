@@ -4,17 +4,14 @@ import io.legado.app.utils.DocItem;
 
 import java.util.Comparator;
 
-/**
- * Raw Comparator; both arguments must be DocItem or the cast throws ClassCastException.
- */
-public final class FontDocItemComparator implements Comparator {
+public final class FontDocItemComparator implements Comparator<DocItem> {
     public final static FontDocItemComparator INSTANCE = new FontDocItemComparator();
 
     private FontDocItemComparator() {
     }
 
     @Override
-    public final int compare(Object o1, Object o2) {
-        return FontSelectDialog._lambda$JRmkytMLEgu_Am1626rfbQ48SGs((DocItem) o1, (DocItem) o2);
+    public final int compare(DocItem o1, DocItem o2) {
+        return FontSelectDialog.compareByName(o1, o2);
     }
 }

@@ -5,7 +5,7 @@ import io.legado.app.utils.DocItem;
 
 public class FontSelectDialog {
 
-    static int _lambda$JRmkytMLEgu_Am1626rfbQ48SGs(DocItem item1, DocItem item2) {
+    static int compareByName(DocItem item1, DocItem item2) {
         return CollatorUtils.compareChinese(item1.getName(), item2.getName());
     }
 }
