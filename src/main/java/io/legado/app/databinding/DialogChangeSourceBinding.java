@@ -29,7 +29,7 @@ public final class DialogChangeSourceBinding implements ViewBinding {
         this.toolBar = toolBar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -53,13 +53,13 @@ public final class DialogChangeSourceBinding implements ViewBinding {
         // id always holds the view being looked up, so when a lookup fails the exception names
         // that view.
         int id = R.id.recycler_view;
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
         if (recyclerView != null) {
             id = R.id.refresh_progress_bar;
-            RefreshProgressBar refreshProgressBar = (RefreshProgressBar) rootView.findViewById(R.id.refresh_progress_bar);
+            RefreshProgressBar refreshProgressBar = rootView.findViewById(R.id.refresh_progress_bar);
             if (refreshProgressBar != null) {
                 id = R.id.tool_bar;
-                Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.tool_bar);
+                Toolbar toolbar = rootView.findViewById(R.id.tool_bar);
                 if (toolbar != null) {
                     // The cast assumes the layout root is a LinearLayout; any other root type
                     // throws ClassCastException here.

@@ -32,7 +32,7 @@ public final class DialogCheckGenuineBinding implements ViewBinding {
         this.tvTitle = tvTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -55,21 +55,21 @@ public final class DialogCheckGenuineBinding implements ViewBinding {
         // Lookups run in a fixed order and id advances before each one; the first missing view
         // ends the chain and its resource name is reported.
         int id = R.id.iv_top;
-        ImageView ivTop = (ImageView) rootView.findViewById(R.id.iv_top);
+        ImageView ivTop = rootView.findViewById(R.id.iv_top);
         if (ivTop != null) {
             id = R.id.ll_top;
-            LinearLayout llTop = (LinearLayout) rootView.findViewById(R.id.ll_top);
+            LinearLayout llTop = rootView.findViewById(R.id.ll_top);
             if (llTop != null) {
                 id = R.id.radio;
-                TextView radio = (TextView) rootView.findViewById(R.id.radio);
+                TextView radio = rootView.findViewById(R.id.radio);
                 if (radio != null) {
                     // This ID is camel case, unlike the others in the layout, and must match it
                     // exactly or bind throws.
                     id = R.id.tvOk;
-                    TextView tvOk = (TextView) rootView.findViewById(R.id.tvOk);
+                    TextView tvOk = rootView.findViewById(R.id.tvOk);
                     if (tvOk != null) {
                         id = R.id.tv_title;
-                        TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
+                        TextView tvTitle = rootView.findViewById(R.id.tv_title);
                         if (tvTitle != null) {
                             return new DialogCheckGenuineBinding((LinearLayout) rootView, ivTop, llTop, radio, tvOk, tvTitle);
                         }

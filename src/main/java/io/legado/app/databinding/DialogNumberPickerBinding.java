@@ -23,7 +23,7 @@ public final class DialogNumberPickerBinding implements ViewBinding {
         this.numberPicker = numberPicker;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -47,7 +47,7 @@ public final class DialogNumberPickerBinding implements ViewBinding {
     public static DialogNumberPickerBinding bind(View rootView) {
         // This is the only required view, so it is checked directly rather than through a running
         // id variable.
-        NumberPicker numberPicker = (NumberPicker) rootView.findViewById(R.id.number_picker);
+        NumberPicker numberPicker = rootView.findViewById(R.id.number_picker);
         if (numberPicker == null) {
             String missingId = rootView.getResources().getResourceName(R.id.number_picker);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,7 +29,7 @@ public final class DialogProgressbarViewBinding implements ViewBinding {
         this.tvFooterLeft = tvFooterLeft;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -54,13 +54,13 @@ public final class DialogProgressbarViewBinding implements ViewBinding {
         int id = R.id.ck_progress;
         // findViewById searches the whole subtree under rootView, including rootView itself, so a
         // matching view can sit at any depth.
-        ATEProgressBar ckProgress = (ATEProgressBar) rootView.findViewById(R.id.ck_progress);
+        ATEProgressBar ckProgress = rootView.findViewById(R.id.ck_progress);
         if (ckProgress != null) {
             id = R.id.ck_progress_text;
-            AppCompatTextView ckProgressText = (AppCompatTextView) rootView.findViewById(R.id.ck_progress_text);
+            AppCompatTextView ckProgressText = rootView.findViewById(R.id.ck_progress_text);
             if (ckProgressText != null) {
                 id = R.id.tv_footer_left;
-                AccentTextView tvFooterLeft = (AccentTextView) rootView.findViewById(R.id.tv_footer_left);
+                AccentTextView tvFooterLeft = rootView.findViewById(R.id.tv_footer_left);
                 if (tvFooterLeft != null) {
                     // rootView is cast only after every child is found, so a missing child is
                     // reported before any wrong root type is detected.

@@ -88,7 +88,7 @@ public final class DialogReadBookStyleBinding implements ViewBinding {
         this.vwBgFg1 = vwBgFg1;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         // Returns rootView_, the backing field required by ViewBinding. The public rootView field
         // refers to the same view.
@@ -114,40 +114,40 @@ public final class DialogReadBookStyleBinding implements ViewBinding {
         // lookup so the exception names the exact view not found. Adding a view to the layout
         // means adding another nested step that sets id first.
         int id = R.id.cb_share_layout;
-        SmoothCheckBox cbShareLayout = (SmoothCheckBox) rootView.findViewById(R.id.cb_share_layout);
+        SmoothCheckBox cbShareLayout = rootView.findViewById(R.id.cb_share_layout);
         if (cbShareLayout != null) {
             id = R.id.chinese_converter;
-            ChineseConverter chineseConverter = (ChineseConverter) rootView.findViewById(R.id.chinese_converter);
+            ChineseConverter chineseConverter = rootView.findViewById(R.id.chinese_converter);
             if (chineseConverter != null) {
                 id = R.id.dsb_line_size;
-                DetailSeekBar dsbLineSize = (DetailSeekBar) rootView.findViewById(R.id.dsb_line_size);
+                DetailSeekBar dsbLineSize = rootView.findViewById(R.id.dsb_line_size);
                 if (dsbLineSize != null) {
                     id = R.id.dsb_paragraph_spacing;
-                    DetailSeekBar dsbParagraphSpacing = (DetailSeekBar) rootView.findViewById(R.id.dsb_paragraph_spacing);
+                    DetailSeekBar dsbParagraphSpacing = rootView.findViewById(R.id.dsb_paragraph_spacing);
                     if (dsbParagraphSpacing != null) {
                         id = R.id.dsb_text_letter_spacing;
-                        DetailSeekBar dsbTextLetterSpacing = (DetailSeekBar) rootView.findViewById(R.id.dsb_text_letter_spacing);
+                        DetailSeekBar dsbTextLetterSpacing = rootView.findViewById(R.id.dsb_text_letter_spacing);
                         if (dsbTextLetterSpacing != null) {
                             id = R.id.dsb_text_size;
-                            DetailSeekBar dsbTextSize = (DetailSeekBar) rootView.findViewById(R.id.dsb_text_size);
+                            DetailSeekBar dsbTextSize = rootView.findViewById(R.id.dsb_text_size);
                             if (dsbTextSize != null) {
                                 id = R.id.rb_anim0;
-                                ATERadioNoButton rbAnim0 = (ATERadioNoButton) rootView.findViewById(R.id.rb_anim0);
+                                ATERadioNoButton rbAnim0 = rootView.findViewById(R.id.rb_anim0);
                                 if (rbAnim0 != null) {
                                     id = R.id.rb_anim1;
-                                    ATERadioNoButton rbAnim1 = (ATERadioNoButton) rootView.findViewById(R.id.rb_anim1);
+                                    ATERadioNoButton rbAnim1 = rootView.findViewById(R.id.rb_anim1);
                                     if (rbAnim1 != null) {
                                         id = R.id.rb_no_anim;
-                                        ATERadioNoButton rbNoAnim = (ATERadioNoButton) rootView.findViewById(R.id.rb_no_anim);
+                                        ATERadioNoButton rbNoAnim = rootView.findViewById(R.id.rb_no_anim);
                                         if (rbNoAnim != null) {
                                             id = R.id.rb_scroll_anim;
-                                            ATERadioNoButton rbScrollAnim = (ATERadioNoButton) rootView.findViewById(R.id.rb_scroll_anim);
+                                            ATERadioNoButton rbScrollAnim = rootView.findViewById(R.id.rb_scroll_anim);
                                             if (rbScrollAnim != null) {
                                                 id = R.id.rb_simulation_anim;
-                                                ATERadioNoButton rbSimulationAnim = (ATERadioNoButton) rootView.findViewById(R.id.rb_simulation_anim);
+                                                ATERadioNoButton rbSimulationAnim = rootView.findViewById(R.id.rb_simulation_anim);
                                                 if (rbSimulationAnim != null) {
                                                     id = R.id.rg_page_anim;
-                                                    RadioGroup rgPageAnim = (RadioGroup) rootView.findViewById(R.id.rg_page_anim);
+                                                    RadioGroup rgPageAnim = rootView.findViewById(R.id.rg_page_anim);
                                                     if (rgPageAnim != null) {
                                                         // Here the root is cast once and later passed as
                                                         // both rootView_ and rootView. If the layout root is
@@ -156,31 +156,31 @@ public final class DialogReadBookStyleBinding implements ViewBinding {
                                                         // succeeded.
                                                         LinearLayout linearLayout = (LinearLayout) rootView;
                                                         id = R.id.rv_style;
-                                                        RecyclerView rvStyle = (RecyclerView) rootView.findViewById(R.id.rv_style);
+                                                        RecyclerView rvStyle = rootView.findViewById(R.id.rv_style);
                                                         if (rvStyle != null) {
                                                             id = R.id.text_font_weight_converter;
-                                                            TextFontWeightConverter textFontWeightConverter = (TextFontWeightConverter) rootView.findViewById(R.id.text_font_weight_converter);
+                                                            TextFontWeightConverter textFontWeightConverter = rootView.findViewById(R.id.text_font_weight_converter);
                                                             if (textFontWeightConverter != null) {
                                                                 id = R.id.tv_bg_ts;
-                                                                TextView tvBgTs = (TextView) rootView.findViewById(R.id.tv_bg_ts);
+                                                                TextView tvBgTs = rootView.findViewById(R.id.tv_bg_ts);
                                                                 if (tvBgTs != null) {
                                                                     id = R.id.tv_padding;
-                                                                    StrokeTextView tvPadding = (StrokeTextView) rootView.findViewById(R.id.tv_padding);
+                                                                    StrokeTextView tvPadding = rootView.findViewById(R.id.tv_padding);
                                                                     if (tvPadding != null) {
                                                                         id = R.id.tv_page_anim;
-                                                                        TextView tvPageAnim = (TextView) rootView.findViewById(R.id.tv_page_anim);
+                                                                        TextView tvPageAnim = rootView.findViewById(R.id.tv_page_anim);
                                                                         if (tvPageAnim != null) {
                                                                             id = R.id.tv_share_layout;
-                                                                            TextView tvShareLayout = (TextView) rootView.findViewById(R.id.tv_share_layout);
+                                                                            TextView tvShareLayout = rootView.findViewById(R.id.tv_share_layout);
                                                                             if (tvShareLayout != null) {
                                                                                 id = R.id.tv_text_font;
-                                                                                StrokeTextView tvTextFont = (StrokeTextView) rootView.findViewById(R.id.tv_text_font);
+                                                                                StrokeTextView tvTextFont = rootView.findViewById(R.id.tv_text_font);
                                                                                 if (tvTextFont != null) {
                                                                                     id = R.id.tv_text_indent;
-                                                                                    StrokeTextView tvTextIndent = (StrokeTextView) rootView.findViewById(R.id.tv_text_indent);
+                                                                                    StrokeTextView tvTextIndent = rootView.findViewById(R.id.tv_text_indent);
                                                                                     if (tvTextIndent != null) {
                                                                                         id = R.id.tv_tip;
-                                                                                        StrokeTextView tvTip = (StrokeTextView) rootView.findViewById(R.id.tv_tip);
+                                                                                        StrokeTextView tvTip = rootView.findViewById(R.id.tv_tip);
                                                                                         if (tvTip != null) {
                                                                                             id = R.id.vw_bg_fg;
                                                                                             // These two are looked up as plain View, so any
