@@ -119,9 +119,9 @@ public class BookSourceGSONUtil {
     /**
      * Any exception from Gson, including malformed JSON, is logged and turned into a null result.
      */
-    public static <T> T fromJson(String binStr, TypeToken<T> typeToken) {
+    public static <T> T fromJson(String json, TypeToken<T> typeToken) {
         try {
-            return gson.fromJson(binStr, typeToken.getType());
+            return gson.fromJson(json, typeToken.getType());
         } catch (Exception e) {
             e.printStackTrace();
         }

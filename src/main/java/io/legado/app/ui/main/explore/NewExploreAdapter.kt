@@ -80,9 +80,9 @@ class NewExploreAdapter(context: Context, private val scope: CoroutineScope) :
         // Negative exIndex means nothing is expanded; it is cleared before the notify so the
         // rebind sees the collapsed state. Returns true only when something was collapsed.
         if (exIndex >= 0) {
-            val holder = exIndex
+            val position = exIndex
             exIndex = -1
-            notifyItemChanged(holder)
+            notifyItemChanged(position)
             return true
         }
         return false

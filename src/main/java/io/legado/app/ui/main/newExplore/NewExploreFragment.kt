@@ -25,11 +25,10 @@ class NewExploreFragment : VMBaseFragment<NewExploreViewModel>(R.layout.new_frag
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         arguments?.let {
-          val data=  it.getSerializable("data")
             // The cast is unchecked, so a missing or differently typed "data" entry fails here or
             // later, not at put time; without arguments exploreKinds stays unset and
             // initRecyclerView throws.
-            exploreKinds = data as ArrayList<ExploreKind>
+            exploreKinds = it.getSerializable("data") as ArrayList<ExploreKind>
         }
         initRecyclerView()
     }

@@ -100,7 +100,7 @@ class NewExploreFragmentViewPager : VMBaseFragment<NewExploreViewModel>(R.layout
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
 
-            return super.instantiateItem(container, position) as Fragment
+            return super.instantiateItem(container, position)
         }
 
         override fun getPageTitle(position: Int): CharSequence {
